@@ -49,9 +49,9 @@ public class ResultActivity extends Mzgs{
 
     @Override
     public void onBackPressed() {
-        // super is not called, so Back opens MainActivity, and finish() removes this screen from
+        // super is not called, so Back opens MAinctivity, and finish() removes this screen from
         // the back stack.
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, com.mivelor.wifihackprank2.MAinctivity.class));
         finish();
     }
 }
