@@ -16,7 +16,7 @@ public class ReslttActivity extends Mzgs{
         setContentView(R.layout.rslt);
 
         StartAppInit("YOUR_STARTAPP_APP_ID");
-        txtsspass = (TextView)findViewById(R.id.txtpass);
+        txtsspass = findViewById(R.id.txtpass);
 
 
         // 34 symbols: the digits without 0, and the letters without I.

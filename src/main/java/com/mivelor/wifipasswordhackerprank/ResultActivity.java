@@ -23,9 +23,9 @@ public class ResultActivity extends Mzgs{
         StartAppShowInterstitial();
 
 
-        textView = (TextView) findViewById(R.id.textView);
-        txtpass = (TextView) findViewById(R.id.txtpass);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        textView = findViewById(R.id.textView);
+        txtpass = findViewById(R.id.txtpass);
+        imageView2 = findViewById(R.id.imageView2);
 
 
 
