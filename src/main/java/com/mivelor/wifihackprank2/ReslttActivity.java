@@ -8,7 +8,7 @@ import com.mzgs.Mzgs;
 import java.util.Random;
 
 public class ReslttActivity extends Mzgs{
-    private TextView txtsspass;
+    private TextView txtpass;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +16,7 @@ public class ReslttActivity extends Mzgs{
         setContentView(R.layout.rslt);
 
         StartAppInit("YOUR_STARTAPP_APP_ID");
-        txtsspass = findViewById(R.id.txtpass);
+        txtpass = findViewById(R.id.txtpass);
 
 
         // 34 symbols: the digits without 0, and the letters without I.
@@ -30,7 +30,7 @@ public class ReslttActivity extends Mzgs{
         }
 
           String pass = randomStringBuilder.toString();
-          txtsspass.setText(pass);
+          txtpass.setText(pass);
           StartAppShowInterstitial();
 }
     @Override
